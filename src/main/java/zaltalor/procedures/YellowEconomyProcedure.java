@@ -91,7 +91,7 @@ public class YellowEconomyProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).yellow_amount) {
 				while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).orange_amount) {
+						.m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).yellow_amount) {
 					for (int index1 = 0; index1 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_(); index1++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
