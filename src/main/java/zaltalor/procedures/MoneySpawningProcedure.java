@@ -143,7 +143,7 @@ public class MoneySpawningProcedure {
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.4), (y + 0.5), (z + 0.5), new ItemStack(GlobalEconomicsModModItems.TOKEN_COIN.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(GlobalEconomicsModModItems.TOKEN_COIN.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -156,7 +156,7 @@ public class MoneySpawningProcedure {
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.4), (y + 0.5), (z + 0.5), new ItemStack(GlobalEconomicsModModItems.TOKEN_COIN.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(GlobalEconomicsModModItems.TOKEN_COIN.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -169,7 +169,7 @@ public class MoneySpawningProcedure {
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.4), (y + 0.5), (z + 0.5), new ItemStack(GlobalEconomicsModModItems.TOKEN_COIN.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(GlobalEconomicsModModItems.TOKEN_COIN.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -182,7 +182,7 @@ public class MoneySpawningProcedure {
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.4), (y + 0.5), (z + 0.5), new ItemStack(GlobalEconomicsModModItems.TOKEN_COIN.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(GlobalEconomicsModModItems.TOKEN_COIN.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -199,7 +199,7 @@ public class MoneySpawningProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Blocks.f_152506_ == (world.m_8055_(new BlockPos(x, y, z))).m_60734_() && random >= 0.3) {
+			} else if (Blocks.f_152506_ == (world.m_8055_(new BlockPos(x, y, z))).m_60734_() && random <= 0.3) {
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 					if (_enchantments.containsKey(Enchantments.f_44985_)) {
@@ -316,11 +316,8 @@ public class MoneySpawningProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Blocks.f_50331_ == (world.m_8055_(new BlockPos(x, y, z))).m_60734_() && random <= 0.15) {
+			} else if (Blocks.f_50331_ == (world.m_8055_(new BlockPos(x, y, z))).m_60734_() && random <= 0.3) {
 				{
-					// This entry uses 0.15 instead of 0.3, so only about 15 in 100 breaks pass
-					// here. For example, a roll of 0.2 passes the other entries of this chain but
-					// not this one.
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 					if (_enchantments.containsKey(Enchantments.f_44985_)) {
 						_enchantments.remove(Enchantments.f_44985_);
@@ -557,7 +554,7 @@ public class MoneySpawningProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Blocks.f_152479_ == (world.m_8055_(new BlockPos(x, y, z))).m_60734_() && random >= 0.3) {
+			} else if (Blocks.f_152479_ == (world.m_8055_(new BlockPos(x, y, z))).m_60734_() && random <= 0.3) {
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 					if (_enchantments.containsKey(Enchantments.f_44985_)) {
@@ -930,7 +927,7 @@ public class MoneySpawningProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Blocks.f_49998_ == (world.m_8055_(new BlockPos(x, y, z))).m_60734_() && random >= 0.3) {
+			} else if (Blocks.f_49998_ == (world.m_8055_(new BlockPos(x, y, z))).m_60734_() && random <= 0.3) {
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 					if (_enchantments.containsKey(Enchantments.f_44985_)) {
@@ -1088,7 +1085,7 @@ public class MoneySpawningProcedure {
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42390_) {
-			if (Blocks.f_49997_ == (world.m_8055_(new BlockPos(x, y, z))).m_60734_() && random <= 3) {
+			if (Blocks.f_49997_ == (world.m_8055_(new BlockPos(x, y, z))).m_60734_() && random <= 0.3) {
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 					if (_enchantments.containsKey(Enchantments.f_44985_)) {
@@ -1140,7 +1137,7 @@ public class MoneySpawningProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Blocks.f_49995_ == (world.m_8055_(new BlockPos(x, y, z))).m_60734_() && random >= 0.3) {
+			} else if (Blocks.f_49995_ == (world.m_8055_(new BlockPos(x, y, z))).m_60734_() && random <= 0.3) {
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 					if (_enchantments.containsKey(Enchantments.f_44985_)) {
