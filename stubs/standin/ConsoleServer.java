@@ -84,7 +84,7 @@ public class ConsoleServer {
 		loadMod();
 		level = new ServerLevel(server, out::println);
 		dev = new Player(level, 0.5, 64, 0.5, "Dev", message -> out.println("chat: " + plain(message)));
-		devSource = new CommandSourceStack(dev, new Vec3(0.5, 64, 0.5), level, permission, message -> dev.m_5661_(message, false));
+		devSource = new CommandSourceStack(dev, new Vec3(dev.m_20185_(), dev.m_20186_(), dev.m_20189_()), level, permission, message -> dev.m_5661_(message, false));
 		console = new CommandSourceStack(null, new Vec3(0, 64, 0), level, 4, message -> out.println("server: " + plain(message)));
 	}
 

@@ -48,7 +48,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Listener<?> listener : List.copyOf(listeners))
+		for (Listener<?> listener : listeners)
 			listener.accept(event);
 	}
 }

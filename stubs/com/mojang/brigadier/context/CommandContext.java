@@ -8,8 +8,8 @@ import java.util.Map;
 
 public class CommandContext<S> {
 	private final S source;
-	final Map<String, Object> arguments = new HashMap<>();
-	Command<S> command;
+	private final Map<String, Object> arguments = new HashMap<>();
+	private Command<S> command;
 
 	public CommandContext(S source) {
 		this.source = source;
