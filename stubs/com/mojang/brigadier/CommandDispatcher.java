@@ -23,6 +23,8 @@ public class CommandDispatcher<S> {
 		String[] words = command.trim().split(" +");
 		int read = 0;
 		while (read < words.length) {
+			// Only the word where the parse stops may report why an argument did not fit.
+			error = null;
 			CommandNode<S> next = null;
 			for (CommandNode<S> child : node.getChildren()) {
 				if (!child.canUse(source))
