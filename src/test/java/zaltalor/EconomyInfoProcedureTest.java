@@ -53,15 +53,19 @@ class EconomyInfoProcedureTest {
 		assertEquals(status(4, 3, 3, null, 0), withoutHand(tax.get(1)));
 
 		List<List<String>> capped = StandInServer.replies(4, List.of("/gamerule sanctionRed 100", "/economy", "/economy", "/economy", "/gamerule sanctionRed"));
-		assertEquals(status(2, 1, 1, "Red", 101), withoutHand(capped.get(1)));
+		assertEquals(status(2, 1, 1, "Red", 65), withoutHand(capped.get(1)));
 		assertEquals(status(2, 1, 1, "Red", 65), withoutHand(capped.get(2)));
 		assertEquals(status(2, 1, 1, "Red", 65), withoutHand(capped.get(3)));
 		assertEquals("chat: Gamerule sanctionRed is currently set to: 64", capped.get(4).get(0));
 
-		List<List<String>> floored = StandInServer.replies(4, List.of("/gamerule sanctionRed 0", "/economy", "/economy", "/gamerule sanctionRed"));
-		assertEquals(status(2, 1, 1, "Red", 1), withoutHand(floored.get(1)));
+		// The tax is floored too: a tax of 0 would make every amount 0.
+		List<List<String>> floored = StandInServer.replies(4, List.of("/gamerule sanctionRed 0", "/economy", "/economy", "/gamerule sanctionRed",
+				"/gamerule geopolitcalTax 0", "/economy", "/gamerule geopolitcalTax"));
+		assertEquals(status(2, 1, 1, "Red", 2), withoutHand(floored.get(1)));
 		assertEquals(status(2, 1, 1, "Red", 2), withoutHand(floored.get(2)));
 		assertEquals("chat: Gamerule sanctionRed is currently set to: 1", floored.get(3).get(0));
+		assertEquals(status(2, 1, 1, null, 0), withoutHand(floored.get(5)));
+		assertEquals("chat: Gamerule geopolitcalTax is currently set to: 1", floored.get(6).get(0));
 
 		assertEquals(List.of("hand: empty"), StandInServer.run("console economy"));
 	}
