@@ -24,10 +24,10 @@ public class BlueEconomyProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE.get()) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).blue) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).blue && GlobalEconomicsModModVariables.WorldVariables.get(world).blue > 0) {
 				while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).blue) {
 					for (int _index = 0; _index < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41613_(); _index++) {
+							.m_41613_() / GlobalEconomicsModModVariables.WorldVariables.get(world).blue; _index++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE_BLUE.get()));
@@ -57,10 +57,10 @@ public class BlueEconomyProcedure {
 					_player.m_5661_(Component.m_237113_("Transaction: Complete"), false);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE_BLUE.get()) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).blue_amount) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).blue_amount && GlobalEconomicsModModVariables.WorldVariables.get(world).blue_amount > 0) {
 				while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).blue_amount) {
 					for (int _index = 0; _index < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41613_(); _index++) {
+							.m_41613_() / GlobalEconomicsModModVariables.WorldVariables.get(world).blue_amount; _index++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get()));

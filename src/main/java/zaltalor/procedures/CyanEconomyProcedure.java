@@ -24,10 +24,10 @@ public class CyanEconomyProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE.get()) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).cyan) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).cyan && GlobalEconomicsModModVariables.WorldVariables.get(world).cyan > 0) {
 				while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).cyan) {
 					for (int _index = 0; _index < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41613_(); _index++) {
+							.m_41613_() / GlobalEconomicsModModVariables.WorldVariables.get(world).cyan; _index++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE_CYAN.get()));
@@ -57,10 +57,10 @@ public class CyanEconomyProcedure {
 					_player.m_5661_(Component.m_237113_("Transaction: Complete"), false);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE_CYAN.get()) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).cyan_amount) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).cyan_amount && GlobalEconomicsModModVariables.WorldVariables.get(world).cyan_amount > 0) {
 				while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).cyan_amount) {
 					for (int _index = 0; _index < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41613_(); _index++) {
+							.m_41613_() / GlobalEconomicsModModVariables.WorldVariables.get(world).cyan_amount; _index++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get()));

@@ -30,16 +30,14 @@ public class GreenEconomyProcedure {
 		// Exchanges held token notes for green token notes (or back) at the world's rates
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE.get()) {
 			// If the held count is below the rate, nothing happens: no sound and no message.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).green) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).green && GlobalEconomicsModModVariables.WorldVariables.get(world).green > 0) {
 				// The loop re-reads the main-hand stack each pass, so it only ends once removals
-				// bring the count under the rate. With a rate of 0 the condition never becomes
-				// false.
+				// bring the count under the rate, which the check above requires to be above 0.
 				while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).green) {
-					// The inner loop is bounded by the current stack size, not the rate. With 10
-					// notes and a rate of 2, the first pass spawns 10 green notes while clearing
-					// up to 10 plain notes across five removals of 2.
+					// The inner loop is bounded by the current stack size over the rate, so each
+					// green note it spawns is paid for with a whole rate of plain notes.
 					for (int _index = 0; _index < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41613_(); _index++) {
+							.m_41613_() / GlobalEconomicsModModVariables.WorldVariables.get(world).green; _index++) {
 						// Items are spawned only on the server, but the removal below runs on both
 						// sides, so the inventory is changed even where nothing is spawned.
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -80,10 +78,10 @@ public class GreenEconomyProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE_GREEN.get()) {
 			// This is the reverse direction, converting green notes back to plain ones using the
 			// separate "green_amount" rate.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).green_amount) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).green_amount && GlobalEconomicsModModVariables.WorldVariables.get(world).green_amount > 0) {
 				while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).green_amount) {
 					for (int _index = 0; _index < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41613_(); _index++) {
+							.m_41613_() / GlobalEconomicsModModVariables.WorldVariables.get(world).green_amount; _index++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get()));

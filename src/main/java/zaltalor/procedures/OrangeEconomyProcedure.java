@@ -29,13 +29,13 @@ public class OrangeEconomyProcedure {
 		// Exchanges held token notes for orange token notes (or back) at the world's rates
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE.get()) {
 			// A held stack smaller than the "orange" rate does nothing and gives no feedback.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).orange) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).orange && GlobalEconomicsModModVariables.WorldVariables.get(world).orange > 0) {
 				while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).orange) {
-					// Each inner pass spawns one orange note per note currently held. With 6 notes
-					// and a rate of 3, the first pass spawns 6 orange notes and removes 3 notes
-					// six times, stopping once none remain.
+					// Each inner pass spawns one orange note per whole rate currently held. With 6
+					// notes and a rate of 3, the passes spawn 2 orange notes and remove 3 notes
+					// twice, stopping once none remain.
 					for (int _index = 0; _index < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41613_(); _index++) {
+							.m_41613_() / GlobalEconomicsModModVariables.WorldVariables.get(world).orange; _index++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE_ORANGE.get()));
@@ -69,11 +69,12 @@ public class OrangeEconomyProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE_ORANGE.get()) {
 			// This branch is reached only when the main hand does not hold a plain note, so a
 			// single call never converts in both directions.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).orange_amount) {
-				// A rate of 0 here never lets the count drop below it, so the loop does not end.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).orange_amount && GlobalEconomicsModModVariables.WorldVariables.get(world).orange_amount > 0) {
+				// A rate of 0 would never let the count drop below it, so the check above needs a
+				// rate above 0.
 				while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).orange_amount) {
 					for (int _index = 0; _index < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41613_(); _index++) {
+							.m_41613_() / GlobalEconomicsModModVariables.WorldVariables.get(world).orange_amount; _index++) {
 						// Spawning is server-only; on the client this loop still removes items
 						// without producing any.
 						if (world instanceof Level _level && !_level.m_5776_()) {

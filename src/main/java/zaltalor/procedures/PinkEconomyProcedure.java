@@ -31,11 +31,11 @@ public class PinkEconomyProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE.get()) {
 			// The held stack is read again at each check, so every test sees the count left after
 			// earlier removals.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).pink) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).pink && GlobalEconomicsModModVariables.WorldVariables.get(world).pink > 0) {
 				// The loop runs only while the held count still reaches the rate stored for this
 				// world.
 				while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).pink) {
-					for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_(); index0++) {
+					for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() / GlobalEconomicsModModVariables.WorldVariables.get(world).pink; index0++) {
 						// Dropped notes are spawned only on the server side, so the client does
 						// not add its own copies.
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -75,10 +75,10 @@ public class PinkEconomyProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE_PINK.get()) {
 			// The reverse exchange is gated by pink_amount, not pink, so the two directions can
 			// use different rates.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).pink_amount) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).pink_amount && GlobalEconomicsModModVariables.WorldVariables.get(world).pink_amount > 0) {
 				while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).pink_amount) {
-					for (int index1 = 0; index1 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_(); index1++) {
+					for (int index1 = 0; index1 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() / GlobalEconomicsModModVariables.WorldVariables.get(world).pink_amount; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get()));

@@ -37,12 +37,12 @@ public class YellowEconomyProcedure {
 			// The sound and message only happen when the held count reaches the rate; below it the
 			// call ends silently.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).yellow) {
+					.m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).yellow && GlobalEconomicsModModVariables.WorldVariables.get(world).yellow > 0) {
 				while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).yellow) {
 					// The bound is reread on every pass, so removing notes from the inventory
 					// shortens this loop while it runs.
-					for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_(); index0++) {
+					for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() / GlobalEconomicsModModVariables.WorldVariables.get(world).yellow; index0++) {
 						if (world instanceof Level _level) {
 							// Items are spawned only on the server side so clients do not create
 							// duplicate copies that cannot be picked up.
@@ -89,10 +89,10 @@ public class YellowEconomyProcedure {
 			// This branch is the reverse exchange. Held yellow notes are checked against
 			// yellow_amount and exchanged back into TOKEN_NOTE.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).yellow_amount) {
+					.m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).yellow_amount && GlobalEconomicsModModVariables.WorldVariables.get(world).yellow_amount > 0) {
 				while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41613_() >= GlobalEconomicsModModVariables.WorldVariables.get(world).yellow_amount) {
-					for (int index1 = 0; index1 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_(); index1++) {
+					for (int index1 = 0; index1 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() / GlobalEconomicsModModVariables.WorldVariables.get(world).yellow_amount; index1++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
