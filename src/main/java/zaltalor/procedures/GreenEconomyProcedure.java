@@ -24,9 +24,6 @@ public class GreenEconomyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-		// These two locals are never read.
-		double blue_quantity = 0;
-		double quantity = 0;
 		// Exchanges held token notes for green token notes (or back) at the world's rates
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE.get()) {
 			// If the held count is below the rate, nothing happens: no sound and no message.

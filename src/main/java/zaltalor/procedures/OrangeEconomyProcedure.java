@@ -23,9 +23,6 @@ public class OrangeEconomyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-		// Neither local is used anywhere in the method.
-		double blue_quantity = 0;
-		double quantity = 0;
 		// Exchanges held token notes for orange token notes (or back) at the world's rates
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE.get()) {
 			// A held stack smaller than the "orange" rate does nothing and gives no feedback.

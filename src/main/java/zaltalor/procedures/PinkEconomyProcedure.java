@@ -24,8 +24,6 @@ public class PinkEconomyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double blue_quantity = 0;
-		double quantity = 0;
 		// A non-living entity is checked against the empty stack, so it can never match a note and
 		// nothing happens.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE.get()) {

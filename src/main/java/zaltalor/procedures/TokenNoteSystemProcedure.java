@@ -47,10 +47,6 @@ public class TokenNoteSystemProcedure {
 	 * reputations that the reload produces.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		double geotax = 0;
-		double Quantity = 0;
-		double Blue = 0;
-		double Cyan = 0;
 		// Raise the tax and every reputation to at least 1
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.GEOPOLITCAL_TAX) <= 0) {
 			// Only a full Level has game rules and a server to write to. On any other accessor

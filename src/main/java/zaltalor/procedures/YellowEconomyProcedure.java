@@ -30,8 +30,6 @@ public class YellowEconomyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double quantity = 0;
-		double blue_quantity = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == GlobalEconomicsModModItems.TOKEN_NOTE.get()) {
 			// The sound and message only happen when the held count reaches the rate; below it the
