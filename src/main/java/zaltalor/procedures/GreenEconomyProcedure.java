@@ -66,7 +66,7 @@ public class GreenEconomyProcedure {
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("global_economics_mod:cash")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -101,7 +101,7 @@ public class GreenEconomyProcedure {
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("global_economics_mod:cash")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -53,7 +53,7 @@ public class TokenNoteSystemProcedure {
 			// only the variable is set, so the later reload reads back whatever the rule already
 			// held.
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.GEOPOLITCAL_TAX).m_151489_((int) 1, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.GEOPOLITCAL_TAX).m_151489_(1, _level.m_7654_());
 			// The variable is set as well as the rule; the reload below then reads the rule back
 			// into it.
 			GlobalEconomicsModModVariables.WorldVariables.get(world).geopolitical_tax = 1;
@@ -66,98 +66,98 @@ public class TokenNoteSystemProcedure {
 		// has a floor of 1 but no cap.
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_BLUE) <= 0) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_BLUE).m_151489_((int) 1, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_BLUE).m_151489_(1, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).blue_reputation = 1;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_CYAN) <= 0) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_CYAN).m_151489_((int) 1, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_CYAN).m_151489_(1, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).cyan_reputation = 1;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_GREEN) <= 0) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_GREEN).m_151489_((int) 1, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_GREEN).m_151489_(1, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).green_reputation = 1;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_YELLOW) <= 0) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_YELLOW).m_151489_((int) 1, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_YELLOW).m_151489_(1, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).yellow_reputation = 1;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_ORANGE) <= 0) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_ORANGE).m_151489_((int) 1, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_ORANGE).m_151489_(1, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).orange_reputation = 1;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_RED) <= 0) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_RED).m_151489_((int) 1, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_RED).m_151489_(1, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).red_reputation = 1;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_PINK) <= 0) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_PINK).m_151489_((int) 1, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_PINK).m_151489_(1, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).pink_reputation = 1;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_PURPLE) <= 0) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_PURPLE).m_151489_((int) 1, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_PURPLE).m_151489_(1, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).purple_reputation = 1;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Cap every reputation at 64
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_BLUE) >= 65) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_BLUE).m_151489_((int) 64, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_BLUE).m_151489_(64, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).blue_reputation = 64;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_CYAN) >= 65) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_CYAN).m_151489_((int) 64, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_CYAN).m_151489_(64, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).cyan_reputation = 64;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_GREEN) >= 65) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_GREEN).m_151489_((int) 64, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_GREEN).m_151489_(64, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).green_reputation = 64;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_YELLOW) >= 65) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_YELLOW).m_151489_((int) 64, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_YELLOW).m_151489_(64, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).yellow_reputation = 64;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_ORANGE) >= 65) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_ORANGE).m_151489_((int) 64, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_ORANGE).m_151489_(64, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).orange_reputation = 64;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_RED) >= 65) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_RED).m_151489_((int) 64, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_RED).m_151489_(64, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).red_reputation = 64;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_PINK) >= 65) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_PINK).m_151489_((int) 64, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_PINK).m_151489_(64, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).pink_reputation = 64;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world.m_6106_().m_5470_().m_46215_(GlobalEconomicsModModGameRules.SANCTION_PURPLE) >= 65) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_PURPLE).m_151489_((int) 64, _level.m_7654_());
+				_level.m_46469_().m_46170_(GlobalEconomicsModModGameRules.SANCTION_PURPLE).m_151489_(64, _level.m_7654_());
 			GlobalEconomicsModModVariables.WorldVariables.get(world).purple_reputation = 64;
 			GlobalEconomicsModModVariables.WorldVariables.get(world).syncData(world);
 		}

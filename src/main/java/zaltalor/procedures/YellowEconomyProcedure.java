@@ -6,14 +6,12 @@ import zaltalor.network.GlobalEconomicsModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,7 +44,7 @@ public class YellowEconomyProcedure {
 							// duplicate copies that cannot be picked up.
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-										new ItemStack((ItemLike) GlobalEconomicsModModItems.TOKEN_NOTE_YELLOW.get()));
+										new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE_YELLOW.get()));
 								// The spawned note gets a pickup delay of 10 ticks before it can
 								// be collected.
 								entityToSpawn.m_32010_(10);
@@ -54,7 +52,7 @@ public class YellowEconomyProcedure {
 							}
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) GlobalEconomicsModModItems.TOKEN_NOTE.get());
+							ItemStack _setstack = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get());
 							// This removes up to the rate's worth of matching notes from the whole
 							// inventory, not just the held stack.
 							_player.m_150109_().m_36022_(
@@ -69,17 +67,17 @@ public class YellowEconomyProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("global_economics_mod:cash")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("global_economics_mod:cash")),
 								SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("global_economics_mod:cash")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("global_economics_mod:cash")),
 								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
 					// The message is sent only from the server, so the player sees it once.
 					if (!_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("Transaction: Complete"), (false));
+						_player.m_5661_(Component.m_237113_("Transaction: Complete"), false);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -94,13 +92,13 @@ public class YellowEconomyProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-										new ItemStack((ItemLike) GlobalEconomicsModModItems.TOKEN_NOTE.get()));
+										new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) GlobalEconomicsModModItems.TOKEN_NOTE_YELLOW.get());
+							ItemStack _setstack = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE_YELLOW.get());
 							_player.m_150109_().m_36022_(
 									p -> _setstack.m_41720_() == p.m_41720_(),
 									(int) GlobalEconomicsModModVariables.WorldVariables.get(world).yellow_amount,
@@ -111,16 +109,16 @@ public class YellowEconomyProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("global_economics_mod:cash")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("global_economics_mod:cash")),
 								SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("global_economics_mod:cash")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("global_economics_mod:cash")),
 								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("Transaction: Complete"), (false));
+						_player.m_5661_(Component.m_237113_("Transaction: Complete"), false);
 				}
 			}
 		}
