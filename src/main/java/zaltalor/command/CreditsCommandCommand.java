@@ -2,9 +2,6 @@ package zaltalor.command;
 
 import zaltalor.procedures.CreditsProcedure;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,20 +16,15 @@ public class CreditsCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources with permission level 4 see and run this command; others get no such
 		// command at all.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("credits").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("credits").requires(s -> {
 			return s.m_6761_(4);
 		}).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+			ServerLevel world = arguments.getSource().m_81372_();
 			// Entity may be null here, so the fallback below must stay before any use of entity.
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Entity entity = arguments.getSource().m_81373_();
 			// Console and command blocks have no entity, so a fake player stands in
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			CreditsProcedure.execute(entity);
 			// Returns 0 as the command result, whatever the procedure did.
 			return 0;

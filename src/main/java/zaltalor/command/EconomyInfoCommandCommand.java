@@ -2,9 +2,6 @@ package zaltalor.command;
 
 import zaltalor.procedures.EconomyInfoProcedure;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -18,19 +15,14 @@ public class EconomyInfoCommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("economy").executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+				.register(Commands.m_82127_("economy").executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
 					// Entity may be null here, so the fallback below must stay before any use of
 					// entity.
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					Entity entity = arguments.getSource().m_81373_();
 					// Console and command blocks have no entity, so a fake player stands in
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					// Unlike the credits command, the world is passed too, so the procedure gets
 					// the sender's level alongside the entity.
 					EconomyInfoProcedure.execute(world, entity);

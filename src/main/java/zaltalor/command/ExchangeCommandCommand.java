@@ -51,7 +51,6 @@ public class ExchangeCommandCommand {
 			// Console and command blocks have no entity, so a fake player stands in
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			procedure.execute(world, x, y, z, entity);
 			return 0;
 		});
