@@ -35,8 +35,8 @@ public class CyanEconomyProcedure {
 							_level.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(),
+							ItemStack _stktoremove = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 									(int) GlobalEconomicsModModVariables.WorldVariables.get(world).cyan,
 									_player.f_36095_.m_39730_());
 						}
@@ -68,8 +68,8 @@ public class CyanEconomyProcedure {
 							_level.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE_CYAN.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(),
+							ItemStack _stktoremove = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE_CYAN.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 									(int) GlobalEconomicsModModVariables.WorldVariables.get(world).cyan_amount,
 									_player.f_36095_.m_39730_());
 						}

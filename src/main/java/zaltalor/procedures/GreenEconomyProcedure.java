@@ -46,11 +46,11 @@ public class GreenEconomyProcedure {
 							_level.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get());
+							ItemStack _stktoremove = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get());
 							// This removes up to the rate of matching notes from the whole
 							// inventory, not only the main hand, so notes in other slots can be
 							// taken while the loop keeps counting the held stack.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(),
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 									(int) GlobalEconomicsModModVariables.WorldVariables.get(world).green,
 									_player.f_36095_.m_39730_());
 						}
@@ -86,8 +86,8 @@ public class GreenEconomyProcedure {
 							_level.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE_GREEN.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(),
+							ItemStack _stktoremove = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE_GREEN.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 									(int) GlobalEconomicsModModVariables.WorldVariables.get(world).green_amount,
 									_player.f_36095_.m_39730_());
 						}

@@ -40,10 +40,10 @@ public class OrangeEconomyProcedure {
 							_level.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get());
+							ItemStack _stktoremove = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get());
 							// The removal goes through the inventory's clear-matching call, capped
 							// at the rate, and may take notes from any slot.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(),
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 									(int) GlobalEconomicsModModVariables.WorldVariables.get(world).orange,
 									_player.f_36095_.m_39730_());
 						}
@@ -81,8 +81,8 @@ public class OrangeEconomyProcedure {
 							_level.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE_ORANGE.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(),
+							ItemStack _stktoremove = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE_ORANGE.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 									(int) GlobalEconomicsModModVariables.WorldVariables.get(world).orange_amount,
 									_player.f_36095_.m_39730_());
 						}

@@ -52,11 +52,11 @@ public class YellowEconomyProcedure {
 							}
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get());
+							ItemStack _stktoremove = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE.get());
 							// This removes up to the rate's worth of matching notes from the whole
 							// inventory, not just the held stack.
 							_player.m_150109_().m_36022_(
-									p -> _setstack.m_41720_() == p.m_41720_(),
+									p -> _stktoremove.m_41720_() == p.m_41720_(),
 									(int) GlobalEconomicsModModVariables.WorldVariables.get(world).yellow,
 									_player.f_36095_.m_39730_());
 						}
@@ -98,9 +98,9 @@ public class YellowEconomyProcedure {
 							}
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE_YELLOW.get());
+							ItemStack _stktoremove = new ItemStack(GlobalEconomicsModModItems.TOKEN_NOTE_YELLOW.get());
 							_player.m_150109_().m_36022_(
-									p -> _setstack.m_41720_() == p.m_41720_(),
+									p -> _stktoremove.m_41720_() == p.m_41720_(),
 									(int) GlobalEconomicsModModVariables.WorldVariables.get(world).yellow_amount,
 									_player.f_36095_.m_39730_());
 						}
